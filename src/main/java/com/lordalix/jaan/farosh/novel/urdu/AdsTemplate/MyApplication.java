@@ -24,8 +24,6 @@ import java.util.Date;
 
 import r4.l_2;
 
-import w2.h_2;
-
 import x3.b4_2;
 import x3.c4_2;
 import x3.g;
@@ -35,6 +33,8 @@ import x3.k2_2;
 import x3.n_2;
 import x3.p_2;
 import x3.r_2;
+
+import utils.RemoteConfigKeyReceiver;
 
 /** Application class that initializes, loads and shows app open ads when the app comes to the foreground. */
 public class MyApplication extends Application
@@ -55,7 +55,7 @@ public class MyApplication extends Application
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
         e_2.f(this);
-        new h_2(this);
+        new RemoteConfigKeyReceiver(this);
 
         x_2.x.u.a(this);
         adManager = new AppOpenAdManager();
@@ -150,7 +150,7 @@ public class MyApplication extends Application
             r3.a_2.a_3 builder = new r3.a_2.a_3();
             r3.a_2 request = new r3.a_2(builder);
 
-            String id = h_2.c.a("AppOpen");
+            String id = RemoteConfigKeyReceiver.instance.getValue("AppOpen");
             AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(this);
             if (activity == null) {
                 throw new NullPointerException("Context cannot be null.");

@@ -1,0 +1,8 @@
+package analytics;
+
+/**
+ * Gives a value when asked.
+ */
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package context;
+
+/**
+ * One frame of a running piece of work.
+ */
+public interface Frame {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the crypto library's AES-GCM proto serialization; its variants are the library's own.
+package com.google.android.gms.internal.ads;
+
+import com.google.crypto.tink.aead.AesGcmParameters;
+
+import java.security.GeneralSecurityException;
+
+public final class rx1 {
+    public static final r02 a = new r02();
+
+    private rx1() {
+    }
+
+    /** The AES-GCM variant for an output prefix type; LEGACY keys are read as CRUNCHY. */
+    public static AesGcmParameters.Variant a(o52 prefixType) throws GeneralSecurityException {
+        switch (prefixType) {
+            case TINK:
+                return AesGcmParameters.Variant.TINK;
+            case CRUNCHY:
+            case LEGACY:
+                return AesGcmParameters.Variant.CRUNCHY;
+            case RAW:
+                return AesGcmParameters.Variant.NO_PREFIX;
+            default:
+                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType);
+        }
+    }
+}

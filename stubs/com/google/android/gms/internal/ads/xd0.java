@@ -1,0 +1,10 @@
+// Stand-in for one of the ads library's small handler objects, told apart by the kind it is made with.
+package com.google.android.gms.internal.ads;
+
+public final class xd0 {
+    public final int a;
+
+    public xd0(int kind) {
+        a = kind;
+    }
+}

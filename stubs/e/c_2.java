@@ -1,0 +1,30 @@
+// Stand-in for the androidx observer that keeps a key's callback registered while its owner lives.
+package e;
+
+import androidx.lifecycle.h_2;
+import androidx.lifecycle.k_2;
+import androidx.lifecycle.u;
+
+public final class c_2 implements k_2 {
+    final f_2 a;
+    final String b;
+    final a_2 c;
+    final f.c_2 d;
+
+    public c_2(f_2 registry, String key, a_2 callback, f.c_2 contract) {
+        a = registry;
+        b = key;
+        c = callback;
+        d = contract;
+    }
+
+    @u(h_2.a_2.ON_START)
+    public void onStart() {
+        a.callbacks.put(b, this);
+    }
+
+    @u(h_2.a_2.ON_DESTROY)
+    public void onDestroy() {
+        a.callbacks.remove(b);
+    }
+}
