@@ -54,7 +54,7 @@ public class AdsManager {
 
     /** Ads are shown only while the screen is online. */
     public static boolean canShowAds(Context context) {
-        return context instanceof BaseActivity && ((BaseActivity) context).isNetworkConnected(context);
+        return BaseActivity.isNetworkConnected(context);
     }
 
     /**
