@@ -2,17 +2,12 @@
 package c0;
 
 import android.app.Notification;
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
 public final class r_2 {
-    /** Channel used when none is given; made on first use. */
-    public static final String DEFAULT_CHANNEL = "default";
-
     private final Context context;
     private final String channelId;
     /** Title. */
@@ -47,17 +42,11 @@ public final class r_2 {
         s.sound = sound;
     }
 
-    /** Builds the notification; from Android 8 it goes to the given channel, else the default one. */
+    /** Builds the notification; from Android 8 it goes to the given channel. */
     public Notification a() {
         Notification.Builder builder;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            String channel = channelId;
-            if (channel == null) {
-                channel = DEFAULT_CHANNEL;
-                context.getSystemService(NotificationManager.class).createNotificationChannel(
-                        new NotificationChannel(channel, "Notifications", NotificationManager.IMPORTANCE_DEFAULT));
-            }
-            builder = new Notification.Builder(context, channel);
+            builder = new Notification.Builder(context, channelId);
         } else {
             builder = new Notification.Builder(context);
         }

@@ -117,6 +117,8 @@ public class FirebaseTest {
             assertPosted("Chapter 3", "New pages");
             deliver(type, new Intent(EVENT).putExtra("title", "Data title").putExtra("body", "Data text"));
             assertPosted("Data title", "Data text");
+            deliver(type, new Intent(EVENT).putExtra("page", "12"));
+            assertTrue(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
         }
     }
 

@@ -145,7 +145,8 @@ public class MyApplication extends Application
             if (isLoading || isAdAvailable()) {
                 return;
             }
-            // Only AppOpenLoadCallback clears this flag, on success or on failure.
+            // AppOpenLoadCallback clears this flag, on success or on failure; a load that sends no
+            // request clears it below.
             isLoading = true;
             r3.a_2.a_3 builder = new r3.a_2.a_3();
             r3.a_2 request = new r3.a_2(builder);
@@ -176,15 +177,18 @@ public class MyApplication extends Application
                 c4_2 adSize = c4_2.h();
                 n_2 clientApi = p_2.f.b;
                 k0_2 adLoader = (k0_2) new g(clientApi, activity, adSize, id, adapterCreator).d(activity, false);
-                // A null loader sends no request, so no load callback fires.
+                // A null loader sends no request, so no load callback fires and the flag is cleared here.
                 if (adLoader != null) {
                     adLoader.S1(new i4_2(1));
                     adLoader.e4(new qg(loadCallback, id));
                     adLoader.l4(b4_2.a(activity, requestData));
+                } else {
+                    isLoading = false;
                 }
             } catch (RemoteException e) {
-                // A remote failure is only logged, not rethrown.
+                // A remote failure is only logged, not rethrown; the next foreground loads again.
                 s30.i("#007 Could not call remote method.", e);
+                isLoading = false;
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.lordalix.jaan.farosh.novel.urdu.Mynotify;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -39,6 +40,10 @@ public class FirebaseMessagingServices extends FirebaseMessagingService {
         if (notification == null && e_2.m(data)) {
             remoteMessage.q = new v_2.a_2(new e_2(remoteMessage.p));
         }
+        // Without a notification part there is nothing to show.
+        if (remoteMessage.q == null) {
+            return;
+        }
         String title = remoteMessage.q.a;
 
         if (remoteMessage.q == null && e_2.m(data)) {
@@ -64,7 +69,12 @@ public class FirebaseMessagingServices extends FirebaseMessagingService {
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        r_2 notificationBuilder = new r_2(this, null);
+        // Android 8 and later post a notification only to an existing channel.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel("novel",
+                    getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        r_2 notificationBuilder = new r_2(this, "novel");
         notificationBuilder.s.icon = R.mipmap.icon;
         notificationBuilder.e = r_2.b(title);
         notificationBuilder.f = r_2.b(text);
