@@ -17,15 +17,6 @@ import base.BaseActivity;
  * Loads the native ads into their areas and answers the banner questions of the screens.
  */
 public class AdsManager {
-    private static AdsManager instance;
-
-    public static AdsManager getInstance() {
-        if (instance == null) {
-            instance = new AdsManager();
-        }
-        return instance;
-    }
-
     /**
      * Loads a native ad for the id. The shimmer runs while it loads; the loaded ad is shown in the
      * template and the shimmer is hidden. A failed load hides the whole area.

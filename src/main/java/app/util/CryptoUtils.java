@@ -6,7 +6,6 @@ import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import analytics.FlagRegistry;
 import analytics.ValueSupplier;
 
 import callbacks.Callback;
@@ -21,7 +20,6 @@ import com.google.android.gms.internal.ads.di0;
 import com.google.android.gms.internal.ads.gh1;
 import com.google.android.gms.internal.ads.gy1;
 import com.google.android.gms.internal.ads.hy1;
-import com.google.android.gms.internal.ads.iy1;
 import com.google.android.gms.internal.ads.j42;
 import com.google.android.gms.internal.ads.j82;
 import com.google.android.gms.internal.ads.kb0;
@@ -30,7 +28,6 @@ import com.google.android.gms.internal.ads.nz;
 import com.google.android.gms.internal.ads.o52;
 import com.google.android.gms.internal.ads.ob0;
 import com.google.android.gms.internal.ads.p02;
-import com.google.android.gms.internal.ads.r02;
 import com.google.android.gms.internal.ads.rx1;
 import com.google.android.gms.internal.ads.t02;
 import com.google.android.gms.internal.ads.tk0;
@@ -457,14 +454,12 @@ public class CryptoUtils implements tk0, Callback, vt, p02, t02, ValueSupplier {
 
 	@Override
 	public Object get() {
-		List flags = FlagRegistry.flags;
 		return ((ea) ba_2.q.get()).a();
 	}
 
 	@Override
 	public d12 g(xv1 parameters) throws GeneralSecurityException {
 		hy1 chaChaParameters = (hy1) parameters;
-		r02 serialization = iy1.a;
 		v42 template = w42.w();
 		template.h("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
 		template.i(j42.x().l());
@@ -483,12 +478,11 @@ public class CryptoUtils implements tk0, Callback, vt, p02, t02, ValueSupplier {
 			prefixType = o52.RAW;
 		}
 		template.g(prefixType);
-		return d12.a((w42) template.d());
+		return d12.a(template.d());
 	}
 
 	@Override
 	public xv1 k(d12 serialized) throws GeneralSecurityException {
-		r02 serialization = rx1.a;
 		w42 template = serialized.b;
 		// A wrong type URL throws IllegalArgumentException, not GeneralSecurityException, so a
 		// caller catching only the latter will not see it.
@@ -498,10 +492,6 @@ public class CryptoUtils implements tk0, Callback, vt, p02, t02, ValueSupplier {
 		}
 		c42 keyFormat;
 		try {
-			// keeps the checked catch below valid
-			if (false) {
-				throw (j82) null;
-			}
 			keyFormat = c42.A(template.B(), l72.c);
 		} catch (j82 e) {
 			throw new GeneralSecurityException("Parsing AesGcmParameters failed: ", e);
@@ -631,9 +621,6 @@ public class CryptoUtils implements tk0, Callback, vt, p02, t02, ValueSupplier {
 		for (int i = 0; i < 3; i++) {
 			int value = values[i];
 			int ordinal = value - 1;
-			if (value == 0) {
-				throw null;
-			}
 			if (ordinal == index) {
 				return value;
 			}
@@ -693,9 +680,6 @@ public class CryptoUtils implements tk0, Callback, vt, p02, t02, ValueSupplier {
 		for (int i = 0; i < 6; i++) {
 			int value = values[i];
 			int ordinal = value - 1;
-			if (value == 0) {
-				throw null;
-			}
 			if (ordinal == index) {
 				return value;
 			}

@@ -6,8 +6,6 @@ import com.google.crypto.tink.aead.AesGcmParameters;
 import java.security.GeneralSecurityException;
 
 public final class rx1 {
-    public static final r02 a = new r02();
-
     private rx1() {
     }
 

@@ -72,7 +72,7 @@ public class DetailActivity2 extends BaseActivity {
         previousButton.setOnClickListener(new PreviousPageClickListener(this));
 
         new ActivityHelper(this);
-        pageNumberView = (TextView) findViewById(R.id.getpageno_id);
+        pageNumberView = findViewById(R.id.getpageno_id);
         // indexForDialog defaults to 0 when the extras lack it. With no extras at all, startIndex
         // keeps its field default of 0 and the label is left as laid out.
         if (getIntent().getExtras() != null) {
@@ -105,7 +105,6 @@ public class DetailActivity2 extends BaseActivity {
             mainlayout.setVisibility(View.GONE);
         } else {
             mainlayout.setVisibility(View.VISIBLE);
-            AdsManager.getInstance().getClass();
             if (AdsManager.canShowAds(this)) {
                 q3.i_2 adView = new q3.g(this);
                 adView.setAdUnitId(BannerAdId);
@@ -123,7 +122,7 @@ public class DetailActivity2 extends BaseActivity {
         }
 
         // Initialize ViewPager
-        viewPager = (CustomViewPager) findViewById(R.id.ViewPagerMain);
+        viewPager = findViewById(R.id.ViewPagerMain);
         PageAdapter viPagerAdapter = new PageAdapter(this);
         viewPager.setAdapter(viPagerAdapter);
         // Swipes are blocked twice: by the lock flag and by the consuming touch listener below.
@@ -152,7 +151,6 @@ public class DetailActivity2 extends BaseActivity {
 
         // Check connectivity and set system UI visibility flags accordingly
         if (!isNetworkConnected(DetailActivity2.this)) {
-            AdsManager.getInstance().getClass();
             getWindow().getDecorView().setSystemUiVisibility(0);
         }
         else {

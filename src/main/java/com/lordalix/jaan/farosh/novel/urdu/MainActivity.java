@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
@@ -61,7 +60,6 @@ public class MainActivity extends BaseActivity {
 
         // Check connectivity and adjust UI accordingly
         if (!isNetworkConnected(MainActivity.this)) {
-            AdsManager.getInstance().getClass();
             getWindow().getDecorView().setSystemUiVisibility(0);
         }
         else {
@@ -115,21 +113,20 @@ public class MainActivity extends BaseActivity {
         feedbackButton = findViewById(R.id.YourFeedback_id);
         shareButton = findViewById(R.id.ShareStoryFrnd_id);
         exitButton = findViewById(R.id.ExitApp_id);
-        ImageView textViewBottomText2 = findViewById(R.id.bottom_text_id);
         AppUtils.setUp(this);
 
         o0_2.G = y0_2.b(this);
-        z firebaseAppCheck = (o0_2.G = y0_2.b(this)).a();
-        firebaseAppCheck.r(new StartupTaskListener(this));
-        firebaseAppCheck.q(new m0_2());
+        z startupTask = o0_2.G.a();
+        startupTask.r(new StartupTaskListener(this));
+        startupTask.q(new m0_2());
 
         // Request permission for notifications if not granted
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (d0.a_2.a(this, permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
-                boolean x = shouldShowRequestPermissionRationale(permission.POST_NOTIFICATIONS);
+                boolean showRationale = shouldShowRequestPermissionRationale(permission.POST_NOTIFICATIONS);
                 // No request is made when a rationale should be shown. A user who has already
                 // denied the permission is therefore not prompted again from here.
-                if (!x) {
+                if (!showRationale) {
                     permissionRequester.z(permission.POST_NOTIFICATIONS);
                 }
             }
@@ -138,7 +135,6 @@ public class MainActivity extends BaseActivity {
         // The exit sheet is built once and reused by both the exit button and the back key.
         exitDialog = new BottomSheetDialog(MainActivity.this);
         exitDialog.setContentView(R.layout.bottom_sheet_dialog);
-        CardView cardView = exitDialog.findViewById(R.id.exitCard);
         String NativeAdId = RemoteConfigKeyReceiver.instance.getValue("NativeExit");
         TemplateView templateview = exitDialog.findViewById(R.id.my_template);
         ShimmerFrameLayout shimmerFrameLayout = exitDialog.findViewById(R.id.load_native);
@@ -150,7 +146,6 @@ public class MainActivity extends BaseActivity {
             nativelayout.setVisibility(View.GONE);
         } else {
             nativelayout.setVisibility(View.VISIBLE);
-            AdsManager.getInstance().getClass();
             AdsManager.loadNativeAd(this, NativeAdId, templateview, shimmerFrameLayout, nativelayout);
         }
 
@@ -163,7 +158,6 @@ public class MainActivity extends BaseActivity {
 
         if (!TextUtils.isEmpty(MainNativeAdId)) {
             nativelay.setVisibility(View.VISIBLE);
-            AdsManager.getInstance().getClass();
             AdsManager.loadNativeAd(this, MainNativeAdId, template, shimmer, nativelay);
         } else {
             nativelay.setVisibility(View.GONE);
@@ -179,13 +173,10 @@ public class MainActivity extends BaseActivity {
         // applied before the banner is requested.
         if (TextUtils.isEmpty(BannerAdId)) {
             mainlay.setVisibility(View.GONE);
-            AdsManager.getInstance().getClass();
             getWindow().getDecorView().setSystemUiVisibility(0);
         } else {
             mainlay.setVisibility(View.VISIBLE);
-            AdsManager.getInstance().getClass();
             getWindow().getDecorView().setSystemUiVisibility(4102);
-            AdsManager.getInstance().getClass();
             // When canShowAds is false, the banner area is hidden even though a banner id exists.
             if (AdsManager.canShowAds(this)) {
                 q3.i_2 mAdView = new q3.g(MainActivity.this);
@@ -231,7 +222,6 @@ public class MainActivity extends BaseActivity {
         exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int requestCode = MainActivity.REQUEST_CODE;
                 CardView cardView = exitDialog.findViewById(R.id.exitCard);
 
                 // setOnClickListener replaces any earlier listener, so each show leaves exactly

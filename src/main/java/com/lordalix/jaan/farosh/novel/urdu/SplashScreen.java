@@ -169,7 +169,7 @@ public class SplashScreen extends BaseActivity {
             if (!task.o()) {
                 Log.w("FCMToken", "Fetching FCM registration token failed", task.j());
             } else {
-                String token = (String) task.k();
+                String token = task.k();
                 Log.d("FCMToken", "Get FCM    " + token);
             }
         }
@@ -193,7 +193,6 @@ public class SplashScreen extends BaseActivity {
             splashnative.setVisibility(View.GONE);
         } else {
             splashnative.setVisibility(View.VISIBLE);
-            AdsManager.getInstance().getClass();
             AdsManager.loadNativeAd(SplashScreen.this, NativeSplashAdId, splashtemplate, splashshimmer, splashnative);
         }
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import utils.RemoteConfigKeyReceiver;
 
-/** Ads: splash interstitial (J2), native and banner areas (J3), reader interstitial (J10), app-open ad (J11). */
+/** Ads: splash interstitial, native and banner areas, reader interstitial, app-open ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

@@ -171,9 +171,6 @@ public class MyApplication extends Application
             k2_2 requestData = request.a;
             mu adapterCreator = new mu();
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 c4_2 adSize = c4_2.h();
                 n_2 clientApi = p_2.f.b;
                 k0_2 adLoader = (k0_2) new g(clientApi, activity, adSize, id, adapterCreator).d(activity, false);

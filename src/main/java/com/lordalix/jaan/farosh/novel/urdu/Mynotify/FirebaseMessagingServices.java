@@ -45,10 +45,6 @@ public class FirebaseMessagingServices extends FirebaseMessagingService {
             return;
         }
         String title = remoteMessage.q.a;
-
-        if (remoteMessage.q == null && e_2.m(data)) {
-            remoteMessage.q = new v_2.a_2(new e_2(remoteMessage.p));
-        }
         String text = remoteMessage.q.b;
         Log.d("checkFCm", "onMessageReceived: " + title);
         Intent intent = new Intent(this, MainActivity.class);
