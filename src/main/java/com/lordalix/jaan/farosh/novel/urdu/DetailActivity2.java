@@ -151,7 +151,7 @@ public class DetailActivity2 extends BaseActivity {
 
         // Check connectivity and set system UI visibility flags accordingly
         if (!isNetworkConnected(DetailActivity2.this)) {
-            getWindow().getDecorView().setSystemUiVisibility(0);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         }
         else {
             Log.d("CheckNet","onResume: ");

@@ -60,7 +60,7 @@ public class MainActivity extends BaseActivity {
 
         // Check connectivity and adjust UI accordingly
         if (!isNetworkConnected(MainActivity.this)) {
-            getWindow().getDecorView().setSystemUiVisibility(0);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         }
         else {
             Log.d("CheckNet","onResume: ");
@@ -173,10 +173,11 @@ public class MainActivity extends BaseActivity {
         // applied before the banner is requested.
         if (TextUtils.isEmpty(BannerAdId)) {
             mainlay.setVisibility(View.GONE);
-            getWindow().getDecorView().setSystemUiVisibility(0);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         } else {
             mainlay.setVisibility(View.VISIBLE);
-            getWindow().getDecorView().setSystemUiVisibility(4102);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                    | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             // When canShowAds is false, the banner area is hidden even though a banner id exists.
             if (AdsManager.canShowAds(this)) {
                 q3.i_2 mAdView = new q3.g(MainActivity.this);
