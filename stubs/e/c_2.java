@@ -1,11 +1,11 @@
 // Stand-in for the androidx observer that keeps a key's callback registered while its owner lives.
 package e;
 
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.u;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
-public final class c_2 implements k_2 {
+public final class c_2 implements LifecycleObserver {
     final f_2 a;
     final String b;
     final a_2 c;
@@ -18,12 +18,12 @@ public final class c_2 implements k_2 {
         d = contract;
     }
 
-    @u(h_2.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         a.callbacks.put(b, this);
     }
 
-    @u(h_2.a_2.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
         a.callbacks.remove(b);
     }

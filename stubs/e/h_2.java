@@ -20,7 +20,7 @@ public class h_2 extends AppCompatActivity {
         // s follows the activity's real lifecycle, event by event.
         getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event != Lifecycle.Event.ON_ANY) {
-                s.d(androidx.lifecycle.h_2.a_2.valueOf(event.name()));
+                s.d(event);
             }
         });
     }

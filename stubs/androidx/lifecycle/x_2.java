@@ -18,14 +18,14 @@ public final class x_2 {
             u.b.removeIf(observer -> observer instanceof Application && observer != application);
         }
         if (started++ == 0) {
-            u.d(h_2.a_2.ON_START);
+            u.d(Lifecycle.Event.ON_START);
         }
     }
 
     /** Called by each activity as it stops. */
     public void b(Activity activity) {
         if (started > 0 && --started == 0) {
-            u.d(h_2.a_2.ON_STOP);
+            u.d(Lifecycle.Event.ON_STOP);
         }
     }
 }

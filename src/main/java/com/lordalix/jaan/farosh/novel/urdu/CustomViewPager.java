@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import c2.b_2;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Pager that drops all touch input while swipeLocked is true. swipeLocked must not be null,
  * because both handlers unbox it.
  */
-public class CustomViewPager extends b_2 {
+public class CustomViewPager extends ViewPager {
     // When set, the pager ignores all touch input
     public Boolean swipeLocked = false;
 

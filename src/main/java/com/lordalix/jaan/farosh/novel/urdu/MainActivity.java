@@ -15,6 +15,8 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.o0_2;
@@ -78,7 +80,7 @@ public class MainActivity extends BaseActivity {
         m_2 lifecycle = this.s;
         // Registration is only allowed during construction. Once the lifecycle has reached
         // STARTED, this throws.
-        if (lifecycle.c.compareTo(androidx.lifecycle.h_2.b_2.STARTED) >= 0) {
+        if (lifecycle.c.compareTo(Lifecycle.State.STARTED) >= 0) {
             throw new IllegalStateException("LifecycleOwner " + this
                     + " is attempting to register while current state is " + lifecycle.c
                     + ". LifecycleOwners must call register before they are STARTED.");
@@ -122,7 +124,7 @@ public class MainActivity extends BaseActivity {
 
         // Request permission for notifications if not granted
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (d0.a_2.a(this, permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 boolean showRationale = shouldShowRequestPermissionRationale(permission.POST_NOTIFICATIONS);
                 // No request is made when a rationale should be shown. A user who has already
                 // denied the permission is therefore not prompted again from here.

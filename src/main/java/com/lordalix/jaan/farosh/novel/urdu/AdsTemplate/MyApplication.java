@@ -6,8 +6,9 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.u;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.x_2;
 
 import com.google.android.gms.internal.ads.jm;
@@ -38,7 +39,7 @@ import utils.RemoteConfigKeyReceiver;
 
 /** Application class that initializes, loads and shows app open ads when the app comes to the foreground. */
 public class MyApplication extends Application
-        implements Application.ActivityLifecycleCallbacks, k_2 {
+        implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     /**
      * Created in onCreate; each foreground callback reads it, so it must exist before the first
@@ -64,7 +65,7 @@ public class MyApplication extends Application
     /**
      * Runs on each ON_START event and decides between skipping, loading or showing.
      */
-    @u(androidx.lifecycle.h_2.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         AppOpenAdManager manager = adManager;
         Activity activity = currentActivity;
