@@ -13,36 +13,34 @@ import callbacks.Callback;
 import checks.Checks;
 
 import com.google.android.gms.internal.ads.bl;
-import com.google.android.gms.internal.ads.c42;
 import com.google.android.gms.internal.ads.cl;
-import com.google.android.gms.internal.ads.d12;
 import com.google.android.gms.internal.ads.di0;
 import com.google.android.gms.internal.ads.gh1;
-import com.google.android.gms.internal.ads.gy1;
-import com.google.android.gms.internal.ads.hy1;
-import com.google.android.gms.internal.ads.j42;
-import com.google.android.gms.internal.ads.j82;
 import com.google.android.gms.internal.ads.kb0;
-import com.google.android.gms.internal.ads.l72;
 import com.google.android.gms.internal.ads.nz;
-import com.google.android.gms.internal.ads.o52;
 import com.google.android.gms.internal.ads.ob0;
-import com.google.android.gms.internal.ads.p02;
 import com.google.android.gms.internal.ads.rx1;
-import com.google.android.gms.internal.ads.t02;
 import com.google.android.gms.internal.ads.tk0;
 import com.google.android.gms.internal.ads.to0;
-import com.google.android.gms.internal.ads.v42;
 import com.google.android.gms.internal.ads.vt;
-import com.google.android.gms.internal.ads.w42;
 import com.google.android.gms.internal.ads.xd0;
-import com.google.android.gms.internal.ads.xv1;
 import com.google.android.gms.internal.measurement.ba_2;
 import com.google.android.gms.internal.measurement.ea;
 import com.google.android.gms.internal.measurement.n5_2;
 import com.google.android.gms.internal.measurement.o_2;
 import com.google.android.gms.internal.measurement.q;
 import com.google.android.gms.internal.measurement.s4_2;
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Parameters;
+import com.google.crypto.tink.internal.ParametersParser;
+import com.google.crypto.tink.internal.ParametersSerializer;
+import com.google.crypto.tink.internal.ProtoParametersSerialization;
+import com.google.crypto.tink.proto.AesGcmKeyFormat;
+import com.google.crypto.tink.proto.ChaCha20Poly1305KeyFormat;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import context.ExecutionContext;
 import context.Frame;
@@ -66,7 +64,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CryptoUtils implements tk0, Callback, vt, p02, t02, ValueSupplier {
+public class CryptoUtils implements tk0, Callback, vt,
+		ParametersSerializer.ParametersSerializationFunction<ChaCha20Poly1305Parameters, ProtoParametersSerialization>,
+		ParametersParser.ParametersParsingFunction<ProtoParametersSerialization>, ValueSupplier {
 
 	public static to0 cachedValue;
 	public static final ob0 emptyHandler = new ob0(0);
@@ -458,54 +458,53 @@ public class CryptoUtils implements tk0, Callback, vt, p02, t02, ValueSupplier {
 	}
 
 	@Override
-	public d12 g(xv1 parameters) throws GeneralSecurityException {
-		hy1 chaChaParameters = (hy1) parameters;
-		v42 template = w42.w();
-		template.h("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
-		template.i(j42.x().l());
-		gy1 variant = chaChaParameters.a;
-		o52 prefixType;
+	public ProtoParametersSerialization serializeParameters(ChaCha20Poly1305Parameters parameters) throws GeneralSecurityException {
+		KeyTemplate.Builder template = KeyTemplate.newBuilder();
+		template.setTypeUrl("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key");
+		template.setValue(ChaCha20Poly1305KeyFormat.getDefaultInstance().toByteString());
+		ChaCha20Poly1305Parameters.Variant variant = parameters.getVariant();
+		OutputPrefixType prefixType;
 		// Each known variant maps to one output prefix type. Any other variant throws
 		// GeneralSecurityException naming it, and nothing is built.
-		if (gy1.b.equals(variant)) {
-			prefixType = o52.TINK;
-		} else if (gy1.c.equals(variant)) {
-			prefixType = o52.CRUNCHY;
+		if (ChaCha20Poly1305Parameters.Variant.TINK.equals(variant)) {
+			prefixType = OutputPrefixType.TINK;
+		} else if (ChaCha20Poly1305Parameters.Variant.CRUNCHY.equals(variant)) {
+			prefixType = OutputPrefixType.CRUNCHY;
 		} else {
-			if (!gy1.d.equals(variant)) {
-				throw new GeneralSecurityException("Unable to serialize variant: ".concat(variant.a));
+			if (!ChaCha20Poly1305Parameters.Variant.NO_PREFIX.equals(variant)) {
+				throw new GeneralSecurityException("Unable to serialize variant: ".concat(variant.toString()));
 			}
-			prefixType = o52.RAW;
+			prefixType = OutputPrefixType.RAW;
 		}
-		template.g(prefixType);
-		return d12.a(template.d());
+		template.setOutputPrefixType(prefixType);
+		return ProtoParametersSerialization.create(template.build());
 	}
 
 	@Override
-	public xv1 k(d12 serialized) throws GeneralSecurityException {
-		w42 template = serialized.b;
+	public Parameters parseParameters(ProtoParametersSerialization serialized) throws GeneralSecurityException {
+		KeyTemplate template = serialized.getKeyTemplate();
 		// A wrong type URL throws IllegalArgumentException, not GeneralSecurityException, so a
 		// caller catching only the latter will not see it.
-		if (!template.C().equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
+		if (!template.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
 			throw new IllegalArgumentException("Wrong type URL in call to AesGcmProtoSerialization.parseParameters: "
-					.concat(String.valueOf(template.C())));
+					.concat(String.valueOf(template.getTypeUrl())));
 		}
-		c42 keyFormat;
+		AesGcmKeyFormat keyFormat;
 		try {
-			keyFormat = c42.A(template.B(), l72.c);
-		} catch (j82 e) {
+			keyFormat = AesGcmKeyFormat.parseFrom(template.getValue(), ExtensionRegistryLite.getEmptyRegistry());
+		} catch (InvalidProtocolBufferException e) {
 			throw new GeneralSecurityException("Parsing AesGcmParameters failed: ", e);
 		}
-		if (keyFormat.x() != 0) {
+		if (keyFormat.getVersion() != 0) {
 			throw new GeneralSecurityException("Only version 0 parameters are accepted");
 		}
 		GcmParametersBuilder builder = new GcmParametersBuilder();
-		builder.setKeySizeBytes(keyFormat.w());
+		builder.setKeySizeBytes(keyFormat.getKeySize());
 		// IV and tag sizes are set to defaults; only the key size and the variant are taken from
 		// the serialized data.
 		builder.setDefaultIvSize();
 		builder.setDefaultTagSize();
-		builder.variant = rx1.a(template.A());
+		builder.variant = rx1.a(template.getOutputPrefixType());
 		return builder.build();
 	}
 

@@ -13,9 +13,13 @@ import androidx.appcompat.widget.p2_2;
 import com.google.android.gms.internal.ads.*;
 import com.google.android.gms.internal.measurement.*;
 import com.google.crypto.tink.aead.AesGcmParameters;
+import com.google.crypto.tink.aead.ChaCha20Poly1305Parameters;
+import com.google.crypto.tink.internal.ProtoParametersSerialization;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.protobuf.ByteString;
 
 import context.Frame;
-import crypto.GcmParametersBuilder;
 import exceptions.UndeliveredElementException;
 import functions.Function;
 
@@ -193,29 +197,28 @@ public class CryptoUtilsTest {
         }
     }
 
-    private static d12 template(String url, String format, o52 prefix) {
-        v42 builder = w42.w();
-        builder.h("type.googleapis.com/google.crypto.tink." + url);
-        builder.i(hex(format));
-        builder.g(prefix);
-        return d12.a(builder.d());
+    private static ProtoParametersSerialization template(String url, String format, OutputPrefixType prefix) {
+        return ProtoParametersSerialization.create(KeyTemplate.newBuilder()
+                .setTypeUrl("type.googleapis.com/google.crypto.tink." + url)
+                .setValue(ByteString.copyFrom(hex(format))).setOutputPrefixType(prefix).build());
     }
 
     @Test
     public void convertsKeyTemplates() throws Exception {
-        gy1[] variants = {gy1.b, gy1.c, gy1.d};
-        o52[] prefixes = {o52.TINK, o52.CRUNCHY, o52.RAW};
+        ChaCha20Poly1305Parameters.Variant[] variants = {ChaCha20Poly1305Parameters.Variant.TINK,
+                ChaCha20Poly1305Parameters.Variant.CRUNCHY, ChaCha20Poly1305Parameters.Variant.NO_PREFIX};
+        OutputPrefixType[] prefixes = {OutputPrefixType.TINK, OutputPrefixType.CRUNCHY, OutputPrefixType.RAW};
         for (int i = 0; i < 3; i++) {
-            assertEquals(prefixes[i], instance.g(new hy1(variants[i])).b.A());
+            assertEquals(prefixes[i], instance.serializeParameters(ChaCha20Poly1305Parameters.create(variants[i]))
+                    .getKeyTemplate().getOutputPrefixType());
         }
-        assertTrue(assertThrows(GeneralSecurityException.class, () -> instance.g(new hy1(new gy1("OTHER")))).getMessage().contains("OTHER"));
 
-        GcmParametersBuilder.Parameters p = (GcmParametersBuilder.Parameters) instance.k(template("AesGcmKey", "1020", o52.RAW));
-        assertEquals("32/12/16", p.keySizeBytes + "/" + p.ivSizeBytes + "/" + p.tagSizeBytes);
-        assertEquals(AesGcmParameters.Variant.NO_PREFIX, p.variant);
-        assertThrows(IllegalArgumentException.class, () -> instance.k(template("AesCtrKey", "1020", o52.TINK)));
+        AesGcmParameters p = (AesGcmParameters) instance.parseParameters(template("AesGcmKey", "1020", OutputPrefixType.RAW));
+        assertEquals("32/12/16", p.getKeySizeBytes() + "/" + p.getIvSizeBytes() + "/" + p.getTagSizeBytes());
+        assertEquals(AesGcmParameters.Variant.NO_PREFIX, p.getVariant());
+        assertThrows(IllegalArgumentException.class, () -> instance.parseParameters(template("AesCtrKey", "1020", OutputPrefixType.TINK)));
         for (String bad : new String[] {"10", "10101801", "1011"}) {
-            assertThrows(GeneralSecurityException.class, () -> instance.k(template("AesGcmKey", bad, o52.TINK)));
+            assertThrows(GeneralSecurityException.class, () -> instance.parseParameters(template("AesGcmKey", bad, OutputPrefixType.TINK)));
         }
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the crypto library's AES-GCM proto serialization; its variants are the library's own.
+// Stand-in for the crypto library's AES-GCM proto serialization: its mapping from output prefix type to variant.
 package com.google.android.gms.internal.ads;
 
 import com.google.crypto.tink.aead.AesGcmParameters;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 import java.security.GeneralSecurityException;
 
@@ -10,7 +11,7 @@ public final class rx1 {
     }
 
     /** The AES-GCM variant for an output prefix type; LEGACY keys are read as CRUNCHY. */
-    public static AesGcmParameters.Variant a(o52 prefixType) throws GeneralSecurityException {
+    public static AesGcmParameters.Variant a(OutputPrefixType prefixType) throws GeneralSecurityException {
         switch (prefixType) {
             case TINK:
                 return AesGcmParameters.Variant.TINK;
