@@ -1,6 +1,8 @@
 // Stand-in for the androidx observer that keeps a key's callback registered while its owner lives.
 package e;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -8,10 +10,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 public final class c_2 implements LifecycleObserver {
     final f_2 a;
     final String b;
-    final a_2 c;
-    final f.c_2 d;
+    final ActivityResultCallback<Boolean> c;
+    final ActivityResultContracts.RequestPermission d;
 
-    public c_2(f_2 registry, String key, a_2 callback, f.c_2 contract) {
+    public c_2(f_2 registry, String key, ActivityResultCallback<Boolean> callback,
+            ActivityResultContracts.RequestPermission contract) {
         a = registry;
         b = key;
         c = callback;

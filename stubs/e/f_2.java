@@ -2,7 +2,10 @@
 package e;
 
 import android.app.Activity;
+import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.m_2;
 
@@ -30,8 +33,10 @@ public class f_2 {
     }
 
     /** Asks the activity for what the contract makes of the input, under the key's request code. */
-    void a(String key, f.c_2 contract, String input) {
-        ActivityCompat.requestPermissions(activity, contract.a(input), codes.get(key));
+    void a(String key, RequestPermission contract, String input) {
+        Intent request = contract.createIntent(activity, input);
+        ActivityCompat.requestPermissions(activity, request.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS),
+                codes.get(key));
     }
 
     /** Hands the result to the callback registered for the request code; false when the code is not ours. */
@@ -42,7 +47,8 @@ public class f_2 {
         }
         c_2 observer = callbacks.get(key);
         if (observer != null) {
-            observer.c.a(observer.d.b(grantResults));
+            observer.c.onActivityResult(observer.d.parseResult(Activity.RESULT_OK,
+                    new Intent().putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults)));
         }
         return true;
     }

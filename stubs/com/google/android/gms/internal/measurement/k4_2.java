@@ -3,11 +3,11 @@ package com.google.android.gms.internal.measurement;
 
 import android.util.Log;
 
-import e.a_2;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class k4_2 implements a_2<Boolean> {
+public final class k4_2 implements ActivityResultCallback<Boolean> {
     @Override
-    public void a(Boolean granted) {
+    public void onActivityResult(Boolean granted) {
         Log.d("Permission", granted ? "Notification permission granted" : "Notification permission denied");
     }
 }

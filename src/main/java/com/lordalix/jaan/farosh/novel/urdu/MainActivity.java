@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
@@ -29,8 +30,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import e.d_2;
 import e.f_2;
-
-import f.c_2;
 
 import java.util.HashMap;
 
@@ -73,7 +72,7 @@ public class MainActivity extends BaseActivity {
     public MainActivity() {
 
         // Registers the notification permission launcher with this activity's result registry
-        c_2 contract = new c_2();
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         k4_2 callback = new k4_2();
         f_2 registry = z;
         String key = "activity_rq#" + y.getAndIncrement();
