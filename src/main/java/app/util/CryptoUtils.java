@@ -6,6 +6,8 @@ import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
+import androidx.appcompat.widget.WithHint;
+
 import analytics.ValueSupplier;
 
 import callbacks.Callback;
@@ -588,11 +590,11 @@ public class CryptoUtils implements tk0, Callback, vt,
 		// Acts only when an input connection exists and no hint is already set, so an existing
 		// hint is never overwritten.
 		if (connection == null || outAttr.hintText != null) return;
-		// The walk stops at the first parent that is not a View. The nearest p2_2 ancestor
+		// The walk stops at the first parent that is not a View. The nearest WithHint ancestor
 		// supplies the hint, and no hint is set if there is none.
 		for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-			if (parent instanceof androidx.appcompat.widget.p2_2) {
-				outAttr.hintText = ((androidx.appcompat.widget.p2_2) parent).a();
+			if (parent instanceof WithHint) {
+				outAttr.hintText = ((WithHint) parent).getHint();
 				return;
 			}
 		}

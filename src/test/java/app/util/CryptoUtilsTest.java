@@ -8,7 +8,7 @@ import android.view.*;
 import android.view.inputmethod.*;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.p2_2;
+import androidx.appcompat.widget.WithHint;
 
 import com.google.android.gms.internal.ads.*;
 import com.google.android.gms.internal.measurement.*;
@@ -132,7 +132,7 @@ public class CryptoUtilsTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    static class Hint extends FrameLayout implements p2_2 {
+    static class Hint extends FrameLayout implements WithHint {
         final String hint;
 
         Hint(String hint, View child) {
@@ -141,7 +141,7 @@ public class CryptoUtilsTest {
             addView(child);
         }
 
-        public CharSequence a() {
+        public CharSequence getHint() {
             return hint;
         }
     }

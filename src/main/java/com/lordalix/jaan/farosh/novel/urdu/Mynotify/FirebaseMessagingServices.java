@@ -12,7 +12,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import c0.r_2;
+import androidx.core.app.NotificationCompat;
 
 import com.lordalix.jaan.farosh.novel.urdu.MainActivity;
 import com.lordalix.jaan.farosh.novel.urdu.R;
@@ -70,15 +70,15 @@ public class FirebaseMessagingServices extends FirebaseMessagingService {
             notificationManager.createNotificationChannel(new NotificationChannel("novel",
                     getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
         }
-        r_2 notificationBuilder = new r_2(this, "novel");
-        notificationBuilder.s.icon = R.mipmap.icon;
-        notificationBuilder.e = r_2.b(title);
-        notificationBuilder.f = r_2.b(text);
-        notificationBuilder.c(true);
-        notificationBuilder.e(defaultSoundUri);
-        notificationBuilder.g = pendingIntent;
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "novel");
+        notificationBuilder.setSmallIcon(R.mipmap.icon);
+        notificationBuilder.setContentTitle(title);
+        notificationBuilder.setContentText(text);
+        notificationBuilder.setAutoCancel(true);
+        notificationBuilder.setSound(defaultSoundUri);
+        notificationBuilder.setContentIntent(pendingIntent);
 
-        Notification notification1 = notificationBuilder.a();
+        Notification notification1 = notificationBuilder.build();
         // A fixed id means each new message replaces the previous notification instead of adding
         // another.
         notificationManager.notify(6578, notification1);
