@@ -145,13 +145,13 @@ public class SplashScreen extends BaseActivity {
         // Request the FCM registration token
         FirebaseMessaging messaging = FirebaseMessaging.c();
         i8.a_2 instanceId = messaging.b;
-        n5.i_2 tokenTask;
+        n5.i_2<String> tokenTask;
         // Both branches yield one token task. With instanceId set it comes from there; otherwise a
         // fetch runs on messaging.h and its task is used.
         if (instanceId != null) {
             tokenTask = instanceId.b();
         } else {
-            n5.j_2 taskSource = new n5.j_2<>();
+            n5.j_2<String> taskSource = new n5.j_2<>();
             x7.c_2 tokenFetch = new x7.c_2(messaging, 1, taskSource);
             messaging.h.execute(tokenFetch);
             tokenTask = taskSource.a;
